@@ -62,7 +62,7 @@ public class Splash extends AppCompatActivity {
 
 
 
-        // A background thread holds the splash for 4 seconds, then always opens Interface, even if
+        // A background thread holds the splash for 4 seconds, then always opens MainActivity, even if
         // sleep is interrupted, because the navigation is in finally.
         Thread splash=new Thread(){
             public void run(){
@@ -74,9 +74,9 @@ public class Splash extends AppCompatActivity {
                     e.printStackTrace();
                 }finally {
 
-                    Intent i=new Intent(Splash.this,Interface.class);
+                    Intent i=new Intent(Splash.this,MainActivity.class);
                     startActivity(i);
-                    // Finishing removes the splash from the back stack so Back from Interface does
+                    // Finishing removes the splash from the back stack so Back from MainActivity does
                     // not return here.
                     finish();
                 }
