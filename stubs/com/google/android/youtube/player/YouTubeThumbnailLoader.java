@@ -11,6 +11,7 @@ public class YouTubeThumbnailLoader {
 
     private final YouTubeThumbnailView view;
     private OnThumbnailLoadedListener listener;
+    private boolean released;
 
     YouTubeThumbnailLoader(YouTubeThumbnailView view) {
         this.view = view;
@@ -24,12 +25,20 @@ public class YouTubeThumbnailLoader {
         view.post(new Runnable() {
             @Override
             public void run() {
+                if (released) {
+                    return;
+                }
                 view.setImageDrawable(new ColorDrawable(Color.DKGRAY));
                 if (listener != null) {
                     listener.onThumbnailLoaded(view, videoId);
                 }
             }
         });
+    }
+
+    /** A released loader loads nothing more, not even a thumbnail that it was still loading. */
+    public void release() {
+        released = true;
     }
 
     public interface OnThumbnailLoadedListener {

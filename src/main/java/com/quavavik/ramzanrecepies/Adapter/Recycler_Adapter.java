@@ -78,15 +78,20 @@ public class Recycler_Adapter extends RecyclerView.Adapter<Recycler_Adapter.MyVi
             }
         };
 
-        // Initializes the thumbnail view on every bind, and the loader it yields is never released
-        // here.
+        // Initializes the thumbnail view on every bind; the holder keeps the loader it yields and
+        // releases the one of its earlier bind.
+        holder.youTubeThumbnailView.setTag(VIDEO_ID[position]);
         holder.youTubeThumbnailView.initialize("YOUR_YOUTUBE_API_KEY", new YouTubeThumbnailView.OnInitializedListener() {
             @Override
             public void onInitializationSuccess(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader youTubeThumbnailLoader) {
 
-                // Uses the position captured at bind time; if the holder is rebound before
-                // initialization finishes, an older video id may be applied.
-                youTubeThumbnailLoader.setVideo(VIDEO_ID[position]);
+                if (holder.youTubeThumbnailLoader != null) {
+                    holder.youTubeThumbnailLoader.release();
+                }
+                holder.youTubeThumbnailLoader = youTubeThumbnailLoader;
+                // Uses the video id tagged at the latest bind, so a holder rebound before
+                // initialization finishes still loads its current video.
+                youTubeThumbnailLoader.setVideo((String) youTubeThumbnailView.getTag());
                 youTubeThumbnailLoader.setOnThumbnailLoadedListener(thumnailLoadLister);
 
 
@@ -119,6 +124,7 @@ public class Recycler_Adapter extends RecyclerView.Adapter<Recycler_Adapter.MyVi
     class MyVideoHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         YouTubeThumbnailView youTubeThumbnailView;
+        YouTubeThumbnailLoader youTubeThumbnailLoader;
         ImageView imgview;
         RelativeLayout relativeLayout;
 
