@@ -150,8 +150,8 @@ public class Recycler_Adapter extends RecyclerView.Adapter<Recycler_Adapter.MyVi
         public void onClick(View view) {
 
 
-            // The listener is attached on click, so the ad is shown only if it finishes loading
-            // after the click; one that already loaded before the click is not shown.
+            // The listener is attached on click, so an ad that finishes loading after the click is
+            // shown by it, and one that already loaded before the click is shown here.
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
@@ -161,6 +161,7 @@ public class Recycler_Adapter extends RecyclerView.Adapter<Recycler_Adapter.MyVi
 
 
             });
+            showInterstitial();
 
             // The context must be an Activity, or this cast throws; the layout position picks the
             // video id from VIDEO_ID.
