@@ -62,8 +62,8 @@ public class Splash extends AppCompatActivity {
 
 
 
-        // A background thread holds the splash for 4 seconds, then always opens MainActivity, even if
-        // sleep is interrupted, because the navigation is in finally.
+        // A background thread holds the splash for 4 seconds, then opens MainActivity, even if sleep
+        // is interrupted, because the navigation is in finally, unless Back has finished the splash.
         Thread splash=new Thread(){
             public void run(){
                 try{
@@ -74,11 +74,13 @@ public class Splash extends AppCompatActivity {
                     e.printStackTrace();
                 }finally {
 
-                    Intent i=new Intent(Splash.this,MainActivity.class);
-                    startActivity(i);
-                    // Finishing removes the splash from the back stack so Back from MainActivity does
-                    // not return here.
-                    finish();
+                    if (!isFinishing()) {
+                        Intent i=new Intent(Splash.this,MainActivity.class);
+                        startActivity(i);
+                        // Finishing removes the splash from the back stack so Back from MainActivity does
+                        // not return here.
+                        finish();
+                    }
                 }
             }
 
