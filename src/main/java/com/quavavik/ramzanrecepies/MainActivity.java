@@ -39,9 +39,8 @@ public class MainActivity extends AppCompatActivity {
 
      refreshLayout=(SwipeRefreshLayout)findViewById(R.id.swipeContainer);
         ConnectivityManager conMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        // type 0 is mobile, type 1 is wifi; either may be absent on a device
-        NetworkInfo mobileInfo = conMgr.getNetworkInfo(0);
-        NetworkInfo wifiInfo = conMgr.getNetworkInfo(1);
+        NetworkInfo mobileInfo = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         // Either network counts; a null NetworkInfo means that network type is absent and is
         // treated as not connected.
         if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED)
