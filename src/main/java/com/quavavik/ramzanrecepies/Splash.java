@@ -48,7 +48,7 @@ public class Splash extends AppCompatActivity {
 
 
 
-        tvname = (TextView) findViewById(R.id.tvname);
+        tvname = findViewById(R.id.tvname);
         Typeface font = Typeface.createFromAsset( getAssets(),"berylium.ttf" );
         tvname.setText(nameApp);
         tvname.setTypeface(font);

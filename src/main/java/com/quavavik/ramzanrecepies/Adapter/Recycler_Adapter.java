@@ -134,11 +134,11 @@ public class Recycler_Adapter extends RecyclerView.Adapter<Recycler_Adapter.MyVi
         public MyVideoHolder(View itemView) {
 
             super(itemView);
-            relativeLayout = (RelativeLayout)itemView.findViewById(R.id.relativeLayout_over_youtube_thumbnail);
+            relativeLayout = itemView.findViewById(R.id.relativeLayout_over_youtube_thumbnail);
 
-            youTubeThumbnailView = (YouTubeThumbnailView)itemView.findViewById(R.id.youTubeThumbnailView);
+            youTubeThumbnailView = itemView.findViewById(R.id.youTubeThumbnailView);
 
-            imgview = (ImageView)itemView.findViewById(R.id.btnYoutube_player);
+            imgview = itemView.findViewById(R.id.btnYoutube_player);
 
             imgview.setOnClickListener(this);
 
