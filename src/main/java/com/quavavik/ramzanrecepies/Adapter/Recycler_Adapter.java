@@ -51,7 +51,7 @@ public class Recycler_Adapter extends RecyclerView.Adapter<Recycler_Adapter.MyVi
 
     @NonNull
     @Override
-    public MyVideoHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public MyVideoHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_item_list,viewGroup,false);
         return new MyVideoHolder(view);
     }
@@ -64,9 +64,9 @@ public class Recycler_Adapter extends RecyclerView.Adapter<Recycler_Adapter.MyVi
 
         // Rows start hidden in the layout and become visible only once their thumbnail loads; on
         // error they stay hidden.
-        final YouTubeThumbnailLoader.OnThumbnailLoadedListener thumnailLoadLister = new YouTubeThumbnailLoader.OnThumbnailLoadedListener() {
+        final YouTubeThumbnailLoader.OnThumbnailLoadedListener thumbnailLoadListener = new YouTubeThumbnailLoader.OnThumbnailLoadedListener() {
             @Override
-            public void onThumbnailLoaded(YouTubeThumbnailView view, String s) {
+            public void onThumbnailLoaded(YouTubeThumbnailView view, String videoId) {
                 view.setVisibility(View.VISIBLE);
                 holder.relativeLayout.setVisibility(View.VISIBLE);
 
@@ -92,7 +92,7 @@ public class Recycler_Adapter extends RecyclerView.Adapter<Recycler_Adapter.MyVi
                 // Uses the video id tagged at the latest bind, so a holder rebound before
                 // initialization finishes still loads its current video.
                 youTubeThumbnailLoader.setVideo((String) youTubeThumbnailView.getTag());
-                youTubeThumbnailLoader.setOnThumbnailLoadedListener(thumnailLoadLister);
+                youTubeThumbnailLoader.setOnThumbnailLoadedListener(thumbnailLoadListener);
 
 
             }
@@ -109,8 +109,8 @@ public class Recycler_Adapter extends RecyclerView.Adapter<Recycler_Adapter.MyVi
         // so clicks use whichever ad the most recent bind created.
         mInterstitialAd = new InterstitialAd(context);
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
 
 
 
